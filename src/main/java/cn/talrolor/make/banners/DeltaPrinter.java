@@ -1,0 +1,189 @@
+package cn.talrolor.make.banners;
+
+/**
+ * Holds 43 static methods, printBanner01 to printBanner43, and each prints the same fixed line.
+ * The number in a method's name never changes what is printed. Because no state is kept, repeated
+ * or concurrent calls always print the same text. If the text changes, change it in all 43 methods
+ * so they keep matching.
+ */
+public class DeltaPrinter {
+
+	/**
+	 * The args array is never read, so null or an empty array is accepted and cannot cause an
+	 * exception here. The text and then the platform line separator go to the stream System.out
+	 * holds at call time. PrintStream reports a failed write through checkError rather than by
+	 * throwing.
+	 */
+	public static void printBanner01(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner02(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner03(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner04(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner05(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner06(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner07(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner08(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner09(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner10(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner11(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner12(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner13(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner14(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner15(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner16(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner17(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner18(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner19(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner20(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner21(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner22(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner23(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner24(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner25(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner26(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner27(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner28(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner29(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner30(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner31(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner32(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner33(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner34(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner35(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner36(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner37(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner38(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner39(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner40(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner41(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner42(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+	public static void printBanner43(String[] args) {
+		System.out.println("Inccaf30436");
+	}
+
+}

@@ -1,0 +1,214 @@
+package cn.talrolor.make.banners;
+
+/**
+ * Holds 49 static methods, printBanner01 to printBanner49, and each prints the same fixed line.
+ * This is the most of any class in the package. The numeric suffix selects nothing, so all 49 are
+ * interchangeable in their output. The class keeps no state, so the order of calls and the threads
+ * that make them have no effect on the text. If the text changes, change it in all 49 methods so
+ * they keep matching.
+ */
+public class EpsilonPrinter {
+
+	/**
+	 * The args array is never read, so null or an empty array is accepted and cannot cause an
+	 * exception here. The text and then the platform line separator go to whatever stream
+	 * System.out holds when the call runs, including one installed with System.setOut. A failed
+	 * write sets PrintStream's error flag instead of throwing.
+	 */
+	public static void printBanner01(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner02(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner03(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner04(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner05(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner06(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner07(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner08(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner09(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner10(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner11(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner12(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner13(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner14(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner15(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner16(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner17(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner18(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner19(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner20(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner21(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner22(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner23(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner24(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner25(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner26(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner27(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner28(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner29(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner30(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner31(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner32(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner33(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner34(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner35(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner36(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner37(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner38(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner39(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner40(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner41(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner42(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner43(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner44(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner45(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner46(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner47(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner48(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+	public static void printBanner49(String[] args) {
+		System.out.println("Inpiev46621");
+	}
+
+}

@@ -1,0 +1,136 @@
+package cn.talrolor.make.banners;
+
+/**
+ * Each of the thirty-one printName methods prints one identical fixed line, so any one gives the
+ * same output as another.
+ */
+public class LogPrinter {
+    /**
+     * args is ignored, so null, empty or any length behaves the same. Each call writes one line to
+     * System.out and keeps no state, so repeated calls print duplicate lines. On Android the
+     * output reaches the system log, not the screen.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Rqlelk4782");
+    }
+}

@@ -1,0 +1,199 @@
+package cn.talrolor.make.banners;
+
+/**
+ * All methods are static and stateless, so they need no instance and have no ordering or threading
+ * constraints. Each prints one fixed literal plus a line separator to System.out.
+ */
+public class SecondPrinter {
+
+	/**
+	 * The args array is not consulted, so null or empty input is accepted and prints the same
+	 * line. This applies equally to printName2 through printName46.
+	 */
+	public static void printName1(String[] args){
+        // The literal is repeated in every method rather than shared. An edit meant for the whole
+        // class must be made in all 46 places.
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName2(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName3(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName4(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName5(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName6(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName7(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName8(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName9(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName10(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName11(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName12(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName13(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName14(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName15(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName16(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName17(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName18(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName19(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName20(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName21(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName22(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName23(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName24(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName25(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName26(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName27(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName28(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName29(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName30(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName31(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName32(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName33(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName34(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName35(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName36(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName37(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName38(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName39(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName40(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName41(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName42(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName43(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName44(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName45(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+	public static void printName46(String[] args){
+        System.out.println("Lacqtr57780");
+	}
+
+}

@@ -1,0 +1,205 @@
+package cn.talrolor.make.cohit20627;
+
+/**
+ * 打印机类
+ */
+public class PrinterOne {
+    /**
+     * Prints one fixed line to standard output. msgs is never read, so a null, empty or filled
+     * array gives the same output and cannot throw here.
+     */
+    public static void printLine01(String[] msgs){
+        // Every printLine method in this class prints this same string, so the output alone cannot
+        // show which method ran.
+        System.out.println("Jlqtid79949");
+    }
+
+    /**
+     * Same behaviour as printLine01. The number in the name selects nothing, and the methods can
+     * be called in any order or repeatedly.
+     */
+    public static void printLine02(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine03(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine04(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine05(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine06(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine07(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine08(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine09(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine10(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine11(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine12(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine13(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine14(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine15(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine16(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine17(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine18(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine19(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine20(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine21(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine22(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine23(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine24(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine25(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine26(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine27(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine28(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine29(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine30(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine31(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine32(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine33(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine34(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine35(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine36(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine37(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine38(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine39(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine40(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine41(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine42(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine43(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine44(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    public static void printLine45(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+    /**
+     * The last of the series. It matches the others, so adding or removing a method changes no
+     * output of the rest.
+     */
+    public static void printLine46(String[] msgs){
+        System.out.println("Jlqtid79949");
+    }
+
+}

@@ -1,0 +1,65 @@
+package cn.talrolor.make.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static showGreeting methods do not depend on any activity instance. They can run before or
+ * without onCreate, and each prints Hello whatever args holds.
+ */
+public class ContentActivity extends Activity {
+    /**
+     * args is never dereferenced, so passing null does not throw.
+     */
+    public static void showGreeting01(String[] args){System.out.println("Hello");}
+    public static void showGreeting02(String[] args){System.out.println("Hello");}
+    public static void showGreeting03(String[] args){System.out.println("Hello");}
+    public static void showGreeting04(String[] args){System.out.println("Hello");}
+    public static void showGreeting05(String[] args){System.out.println("Hello");}
+    public static void showGreeting06(String[] args){System.out.println("Hello");}
+    public static void showGreeting07(String[] args){System.out.println("Hello");}
+    public static void showGreeting08(String[] args){System.out.println("Hello");}
+    public static void showGreeting09(String[] args){System.out.println("Hello");}
+    public static void showGreeting10(String[] args){System.out.println("Hello");}
+    public static void showGreeting11(String[] args){System.out.println("Hello");}
+    public static void showGreeting12(String[] args){System.out.println("Hello");}
+    public static void showGreeting13(String[] args){System.out.println("Hello");}
+    public static void showGreeting14(String[] args){System.out.println("Hello");}
+    public static void showGreeting15(String[] args){System.out.println("Hello");}
+    public static void showGreeting16(String[] args){System.out.println("Hello");}
+    public static void showGreeting17(String[] args){System.out.println("Hello");}
+    public static void showGreeting18(String[] args){System.out.println("Hello");}
+    public static void showGreeting19(String[] args){System.out.println("Hello");}
+    public static void showGreeting20(String[] args){System.out.println("Hello");}
+    public static void showGreeting21(String[] args){System.out.println("Hello");}
+    public static void showGreeting22(String[] args){System.out.println("Hello");}
+    public static void showGreeting23(String[] args){System.out.println("Hello");}
+    public static void showGreeting24(String[] args){System.out.println("Hello");}
+    public static void showGreeting25(String[] args){System.out.println("Hello");}
+    public static void showGreeting26(String[] args){System.out.println("Hello");}
+    public static void showGreeting27(String[] args){System.out.println("Hello");}
+    public static void showGreeting28(String[] args){System.out.println("Hello");}
+    public static void showGreeting29(String[] args){System.out.println("Hello");}
+    public static void showGreeting30(String[] args){System.out.println("Hello");}
+    public static void showGreeting31(String[] args){System.out.println("Hello");}
+    public static void showGreeting32(String[] args){System.out.println("Hello");}
+    public static void showGreeting33(String[] args){System.out.println("Hello");}
+    public static void showGreeting34(String[] args){System.out.println("Hello");}
+    public static void showGreeting35(String[] args){System.out.println("Hello");}
+    public static void showGreeting36(String[] args){System.out.println("Hello");}
+    public static void showGreeting37(String[] args){System.out.println("Hello");}
+
+    /**
+     * super.onCreate must be called; the framework fails the activity start if the superclass call
+     * is skipped.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This runs after super.onCreate so the window exists. It inflates app_content as the
+        // whole screen content, replacing any earlier content view.
+        setContentView(R.layout.app_content);
+    }
+}

@@ -1,0 +1,46 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Thirty-three interchangeable static methods. Each prints the same literal as the others in this
+ * class, so the output shows which class was called but not which method.
+ */
+public class NameLoggerC {
+
+    /**
+     * args is ignored, so null, empty and non-empty arrays all behave the same. There is no return
+     * value and no checked exception.
+     */
+    public static void printName01(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName02(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName03(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName04(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName05(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName06(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName07(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName08(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName09(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName10(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName11(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName12(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName13(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName14(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName15(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName16(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName17(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName18(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName19(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName20(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName21(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName22(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName23(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName24(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName25(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName26(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName27(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName28(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName29(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName30(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName31(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName32(String[] args){System.out.println("Jdqiga56695");}
+    public static void printName33(String[] args){System.out.println("Jdqiga56695");}
+}

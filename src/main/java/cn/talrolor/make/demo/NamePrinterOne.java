@@ -1,0 +1,216 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds only static methods, each printing one fixed string. No field or state is kept, so calls
+ * can run in any order, any number of times, and from any thread without affecting each other.
+ */
+public class NamePrinterOne{
+
+	/**
+	 * The args parameter is never read, so a null or empty array prints exactly the same as a
+	 * filled one. Each call writes the literal once, followed by the platform line separator.
+	 */
+	public  static void printName01(String args[]){
+		// On Android, System.out is routed to logcat rather than a terminal, so this output is
+		// only visible there.
+		System.out.println("Qdkoox14791");
+	}
+
+	/**
+	 * printName02 through printName49 repeat the body of printName01 unchanged. Editing the
+	 * literal in one method leaves all the others printing the old text, so change them together
+	 * if they are meant to stay equal.
+	 */
+	public  static void printName02(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName03(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName04(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName05(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName06(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName07(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName08(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName09(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName10(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName11(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName12(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName13(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName14(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName15(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName16(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName17(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName18(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName19(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName20(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName21(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName22(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName23(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName24(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName25(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName26(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName27(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName28(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName29(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName30(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName31(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName32(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName33(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName34(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName35(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName36(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName37(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName38(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName39(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName40(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName41(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName42(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName43(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName44(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName45(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName46(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName47(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName48(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+	public  static void printName49(String args[]){
+		System.out.println("Qdkoox14791");
+	}
+
+}

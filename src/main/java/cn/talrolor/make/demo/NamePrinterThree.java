@@ -1,0 +1,182 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Contains only static methods with a single shared literal and no fields, so there is nothing to
+ * initialise and no ordering between calls.
+ */
+public class NamePrinterThree{
+
+	/**
+	 * The parameter is never read, so null or empty input changes nothing. The method always
+	 * prints the same line.
+	 */
+	public  static void printName01(String args[]){
+		// System.out output on Android lands in logcat, not on the device screen.
+		System.out.println("Rdovlg79223");
+	}
+
+	/**
+	 * Every later printName method, through printName41, repeats this body. Output is identical
+	 * regardless of which one is called, and edits must be copied to each to stay consistent.
+	 */
+	public  static void printName02(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName03(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName04(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName05(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName06(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName07(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName08(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName09(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName10(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName11(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName12(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName13(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName14(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName15(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName16(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName17(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName18(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName19(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName20(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName21(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName22(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName23(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName24(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName25(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName26(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName27(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName28(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName29(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName30(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName31(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName32(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName33(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName34(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName35(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName36(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName37(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName38(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName39(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName40(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+	public  static void printName41(String args[]){
+		System.out.println("Rdovlg79223");
+	}
+
+}

@@ -1,0 +1,74 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Static-only class with no state, so calls can be made in any order with the same result.
+ */
+public class TracePrinterSeven {
+
+	/**
+	 * Each printTrace method ignores args, so null or an empty array is accepted. All of them
+	 * print the same literal plus a line separator. Because the string is copied into every
+	 * method, changing the output means editing each copy.
+	 */
+	public static void printTrace01(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace02(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace03(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace04(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace05(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace06(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace07(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace08(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace09(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace10(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace11(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace12(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace13(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace14(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace15(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace16(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace17(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace18(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace19(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+	public static void printTrace20(String[] args) {
+		System.out.println("Kagqob58953");
+	}
+
+}

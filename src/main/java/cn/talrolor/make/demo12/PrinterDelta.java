@@ -1,0 +1,56 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * Holds 41 interchangeable static methods, each printing one fixed literal. Nothing here keeps
+ * state, so call order and repeated calls do not matter.
+ */
+public class PrinterDelta {
+    /**
+     * args is ignored, so null or empty input cannot fail. println on a PrintStream does not throw
+     * on write errors; the stream records them instead, so a failed write passes silently.
+     */
+    public static void printName1(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName2(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName3(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName4(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName5(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName6(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName7(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName8(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName9(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName10(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName11(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName12(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName13(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName14(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName15(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName16(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName17(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName18(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName19(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName20(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName21(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName22(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName23(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName24(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName25(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName26(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName27(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName28(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName29(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName30(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName31(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName32(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName33(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName34(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName35(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName36(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName37(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName38(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName39(String[] args) { System.out.println("Blgytg21721"); }
+    public static void printName40(String[] args) { System.out.println("Blgytg21721"); }
+    /**
+     * Highest-numbered method; the numbers run from 1 to 41 without gaps.
+     */
+    public static void printName41(String[] args) { System.out.println("Blgytg21721"); }
+}

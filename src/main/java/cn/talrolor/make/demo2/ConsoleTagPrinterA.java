@@ -1,0 +1,148 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Every method in this class prints one fixed literal line to standard output and never reads its
+ * argument, so a null or empty array behaves exactly like any other. The methods keep no state, so
+ * call order does not matter.
+ */
+public class ConsoleTagPrinterA {
+    /**
+     * Callers cannot tell these methods apart by output: each one prints the same line, once per
+     * call.
+     */
+    public static void printTag01(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag02(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag03(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag04(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag05(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag06(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag07(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag08(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag09(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag10(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag11(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag12(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag13(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag14(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag15(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag16(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag17(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag18(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag19(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag20(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag21(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag22(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag23(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag24(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag25(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag26(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag27(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag28(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag29(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag30(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag31(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag32(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag33(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+
+    public static void printTag34(String[] args) {
+        System.out.println("Rkeove49259");
+    }
+}

@@ -1,0 +1,7 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Declares no members; only the implicit no-argument constructor exists.
+ */
+public class EmptyHolder {
+}

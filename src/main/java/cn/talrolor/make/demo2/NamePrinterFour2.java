@@ -1,0 +1,93 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Only static members are declared here, so no instance is needed. Each method prints one fixed
+ * line regardless of input.
+ */
+public class NamePrinterFour2 {
+	/**
+	 * The args parameter is never read. A null array does not throw, and any array contents are
+	 * ignored.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Jykgtc44965");
+	}
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * 占位类
+ */
+public class Placeholder {
+
+}

@@ -1,0 +1,45 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * EpsilonPrinter provides printName01 through printName32, which are static and need no instance.
+ * Each writes one fixed line to standard output and returns. Since args is unused, callers may
+ * pass null.
+ */
+public class EpsilonPrinter {
+	/**
+	 * All 32 methods print the identical literal, so output cannot reveal which one ran. Each call
+	 * adds exactly one line, and no call alters what a later one prints.
+	 */
+	public static void printName01(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName02(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName03(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName04(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName05(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName06(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName07(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName08(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName09(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName10(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName11(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName12(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName13(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName14(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName15(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName16(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName17(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName18(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName19(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName20(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName21(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName22(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName23(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName24(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName25(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName26(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName27(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName28(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName29(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName30(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName31(String args[]) { System.out.println("Lmvydu80962"); }
+	public static void printName32(String args[]) { System.out.println("Lmvydu80962"); }
+}

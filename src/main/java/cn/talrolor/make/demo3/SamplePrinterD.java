@@ -1,0 +1,191 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Every method here prints the same fixed literal with a line separator to System.out. The args
+ * parameter is never read, so a null or empty array produces the same single line as any other
+ * input. The class has no fields, so nothing carries over from one call to the next.
+ */
+public class SamplePrinterD {
+
+  /**
+   * The literal is written out separately in each of the forty-three methods. A change meant for
+   * the whole class has to touch every body, or the methods will stop printing the same text.
+   */
+  public static void printLine01(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine02(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine03(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine04(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine05(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine06(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine07(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine08(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine09(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine10(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine11(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine12(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine13(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine14(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine15(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine16(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine17(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine18(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine19(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine20(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine21(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine22(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine23(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine24(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine25(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine26(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine27(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine28(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine29(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine30(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine31(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine32(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine33(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine34(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine35(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine36(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine37(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine38(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine39(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine40(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine41(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  public static void printLine42(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+  /**
+   * The count here is 43, the same as SamplePrinterB. SamplePrinterA stops at 36 and
+   * SamplePrinterF at 38, so a caller that loops over numbered names must use each class's own
+   * upper bound.
+   */
+  public static void printLine43(String[] args) {
+        System.out.println("Rqfaot31983");
+    }
+
+}

@@ -1,0 +1,158 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Each printLine method here writes the same fixed line to standard output and returns. None reads
+ * or writes any field, so they can be called in any order, any number of times, and without an
+ * instance.
+ */
+public class NamePrinterAlpha {
+    /**
+     * args is never read, so null, an empty array or any contents all give the same single line.
+     * Calling it twice prints the line twice.
+     */
+    public static void printLine01(String[] args) {
+        // println adds the platform line separator after the text, so each call adds exactly one
+        // line to standard output.
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Wnwqil41904");
+    }
+}

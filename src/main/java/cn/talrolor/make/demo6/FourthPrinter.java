@@ -1,0 +1,148 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * All thirty-three methods print the same fixed line to standard output and keep no state. Any of
+ * them can be called in any order, repeatedly, with the same effect.
+ */
+public class FourthPrinter {
+
+	/**
+	 * args is never read, so null, empty or populated arrays all behave alike. The name is not
+	 * main, so the JVM will not launch it.
+	 */
+	public  static void printLine1(String[] args) {
+		// printLine1 through printLine33 print identical text, so output cannot show which one
+		// ran.
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine2(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine3(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine4(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine5(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine6(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine7(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine8(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine9(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine10(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine11(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine12(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine13(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine14(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine15(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine16(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine17(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine18(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine19(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine20(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine21(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine22(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine23(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine24(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine25(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine26(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine27(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine28(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine29(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine30(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine31(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine32(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	public  static void printLine33(String[] args) {
+		System.out.println("Duqvti502");
+	}
+
+	
+}

@@ -1,0 +1,57 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Stateless set of static printers with no fields and no constructor logic. Calls can happen in
+ * any order and any number of times without affecting each other's output, which goes to standard
+ * output and on Android ends up in logcat.
+ */
+public class NameAnnouncerB {
+	/**
+	 * Each announceNameN prints this class's own literal, different from NameAnnouncerA's, and
+	 * ignores args entirely, so null or an empty array behaves the same. Changing the printed text
+	 * means editing all 43 copies, since no shared constant holds it.
+	 */
+	public static void announceName1(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName2(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName3(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName4(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName5(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName6(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName7(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName8(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName9(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName10(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName11(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName12(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName13(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName14(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName15(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName16(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName17(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName18(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName19(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName20(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName21(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName22(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName23(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName24(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName25(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName26(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName27(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName28(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName29(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName30(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName31(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName32(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName33(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName34(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName35(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName36(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName37(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName38(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName39(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName40(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName41(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName42(String[] args) {System.out.println("Oyioau65263");}
+	public static void announceName43(String[] args) {System.out.println("Oyioau65263");}
+}

@@ -1,0 +1,137 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Holds 41 static methods, each writing the same fixed line. There are no fields and no instance
+ * methods, so an instance of this class carries nothing useful.
+ */
+public class NamePrinterD {
+/**
+ * The parameter is never read, so callers may pass null or an empty array. Each call adds exactly
+ * one line to standard output and returns nothing.
+ */
+public static void printLabel1(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel2(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel3(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel4(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel5(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel6(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel7(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel8(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel9(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel10(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel11(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel12(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel13(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel14(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel15(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel16(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel17(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel18(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel19(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel20(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel21(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel22(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel23(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel24(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel25(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel26(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel27(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel28(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel29(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel30(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel31(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel32(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel33(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel34(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel35(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel36(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel37(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel38(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel39(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel40(String[] args) {
+System.out.println("Gwwmdl57335");
+}
+public static void printLabel41(String[] args) {
+// Numbering runs from 1 to 41 with no gaps. Every body prints the same text, so the methods are
+// interchangeable.
+System.out.println("Gwwmdl57335");
+}
+}

@@ -1,0 +1,153 @@
+package cn.talrolor.make.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj10415657.R;
+
+/**
+ * The thirty-one static helpers each print "Hello" and need no instance. onCreate only shows this
+ * activity's layout, and no other lifecycle method is overridden.
+ */
+public class ThirdHelloActivity extends Activity {
+
+	/**
+	 * args is never read, so null or an empty array is fine. Identical output across sayHello1
+	 * through sayHello31 means the printed line cannot show which helper ran.
+	 */
+	public  static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Required by Android, and it must run before the content view is set.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the R class of cn.cyrenia.ckj10415657. Renaming that package or
+        // this layout resource breaks compilation.
+        setContentView(R.layout.app_gmndj91779);
+
+    }
+}

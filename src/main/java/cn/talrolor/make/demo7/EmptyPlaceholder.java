@@ -1,0 +1,7 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Declares no members, so only the implicit public no-argument constructor exists.
+ */
+public class EmptyPlaceholder {
+}

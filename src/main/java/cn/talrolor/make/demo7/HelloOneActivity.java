@@ -1,0 +1,175 @@
+package cn.talrolor.make.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj10415657.R;
+
+/**
+ * The static sayHello methods need no instance and no lifecycle. Only onCreate depends on the
+ * Android framework.
+ */
+public class HelloOneActivity extends Activity {
+
+	/**
+	 * args is ignored, so null is accepted. Output goes to System.out, which on Android ends up in
+	 * the log rather than on screen.
+	 */
+	public static void sayHello01( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello02( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello03( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello04( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello05( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello06( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello07( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello08( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello09( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello10( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello11( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello12( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello13( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello14( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello15( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello16( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello17( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello18( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello19( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello20( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello21( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello22( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello23( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello24( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello25( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello26( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello27( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello28( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello29( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello30( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello31( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello32( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello33( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello34( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello35( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello36( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello37( String[] args ){
+		System.out.println("Hello");
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must run before anything else here. The framework checks that the superclass onCreate
+		// was called and fails the activity otherwise.
+		super.onCreate(savedInstanceState);
+		// The layout id comes from the generated R class of cn.cyrenia.ckj10415657. Renaming or
+		// deleting that layout file breaks compilation here.
+		this.setContentView(R.layout.app_gcrgv25211);
+	}
+}

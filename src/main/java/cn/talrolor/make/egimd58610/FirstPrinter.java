@@ -1,0 +1,136 @@
+package cn.talrolor.make.egimd58610;
+
+/**
+ * Every method in this class prints the same fixed text and never reads args. Calls differ only in
+ * which method name is used, and null args never throws.
+ */
+public class FirstPrinter {
+	/**
+	 *  Print Line 1
+	 *
+	 */
+	public static void printLine1(String[] args){
+      // println adds a line separator, so each call writes exactly one line.
+      System.out.println("Jpcnfi59278");
+
+	}
+
+	/**
+	 *  Print Line 2
+	 *
+	 */
+	public static void printLine2(String[] args){
+      System.out.println("Jpcnfi59278");
+
+	}
+
+	/**
+	 *  Print Line 3
+	 *
+	 */
+	public static void printLine3(String[] args){
+      System.out.println("Jpcnfi59278");
+
+	}
+
+	/**
+	 *  Print Line 4
+	 *
+	 */
+	public static void printLine4(String[] args){
+      System.out.println("Jpcnfi59278");
+
+	}
+
+	/**
+	 *  Print Line 5
+	 *
+	 */
+	public static void printLine5(String[] args){
+      System.out.println("Jpcnfi59278");
+
+	}
+
+	/**
+	 *  Print Line 6
+	 *
+	 */
+	public static void printLine6(String[] args){
+      System.out.println("Jpcnfi59278");
+
+	}
+
+	/**
+	 *  Print Line 7
+	 *
+	 */
+	public static void printLine7(String[] args){
+      System.out.println("Jpcnfi59278");
+
+	}
+
+	/**
+	 *  Print Line 8
+	 *
+	 */
+	public static void printLine8(String[] args){
+      System.out.println("Jpcnfi59278");
+
+	}
+
+	/**
+	 *  Print Line 9
+	 *
+	 */
+	public static void printLine9(String[] args){
+      System.out.println("Jpcnfi59278");
+
+	}
+
+	/**
+	 *  Print Line 10
+	 *
+	 */
+	public static void printLine10(String[] args){
+      System.out.println("Jpcnfi59278");
+
+	}
+
+	/**
+	 *  Print Line 11
+	 *
+	 */
+	public static void printLine11(String[] args){
+      System.out.println("Jpcnfi59278");
+
+	}
+
+	/**
+	 *  Print Line 12
+	 *
+	 */
+	public static void printLine12(String[] args){
+      System.out.println("Jpcnfi59278");
+
+	}
+
+	/**
+	 *  Print Line 13
+	 *
+	 */
+	public static void printLine13(String[] args){
+      System.out.println("Jpcnfi59278");
+
+	}
+
+	/**
+	 *  Print Line 14
+	 *
+	 */
+	public static void printLine14(String[] args){
+      System.out.println("Jpcnfi59278");
+
+	}
+
+
+}

@@ -1,0 +1,203 @@
+package cn.talrolor.make.egimd58610;
+
+/**
+ * All forty-seven methods print one identical literal and ignore args. Passing null, an empty
+ * array or any contents gives the same single line every time.
+ */
+public class NamePrinterB {
+
+	/**
+	 * Each method is static and stateless, so repeated or concurrent calls only add lines to
+	 * standard output and change nothing else. On Android that output goes to logcat.
+	 */
+	public static void printName01(String[] args) {
+		// The literal is repeated verbatim in every method below. Changing one copy makes that
+		// method's output differ from the rest, and nothing here ties the copies together.
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName42(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName44(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName45(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName46(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+	public static void printName47(String[] args) {
+		System.out.println("Qhvbum6990");
+	}
+
+}

@@ -1,0 +1,188 @@
+package cn.talrolor.make.egimd58610;
+
+/**
+ * Stateless holder of 35 static printers that all write the same literal; calling one has no
+ * effect on the others.
+ */
+public class SelfNamePrinterC {
+
+    /**
+     * args is unused, so null or an empty array is accepted.
+     */
+    public static void printSelfName1(String[] args) {
+
+        // Each method carries its own copy of this literal, so editing one copy leaves the other
+        // 34 unchanged.
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName2(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName3(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName4(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName5(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName6(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName7(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName8(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName9(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName10(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName11(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName12(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName13(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName14(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName15(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName16(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName17(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName18(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName19(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName20(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName21(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName22(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName23(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName24(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName25(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName26(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName27(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName28(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName29(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName30(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName31(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName32(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName33(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName34(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+
+    public static void printSelfName35(String[] args) {
+
+        System.out.println("Hpvkrs63379");
+    }
+}

@@ -1,0 +1,171 @@
+package cn.talrolor.make.falay93570;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj10415657.R;
+
+/**
+ * Screen activity whose layout is set once in onCreate. The static methods need no instance and
+ * touch no screen state.
+ */
+public class GreetingActivity extends Activity {
+
+	/**
+	 * Args is never read, so null or an empty array behaves the same. Each call writes one "Hello"
+	 * line to standard output.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello40(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello41(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello43(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello44(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello45(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello46(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello47(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * This runs on each creation, including after a configuration change, when savedInstanceState
+	 * is non-null.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The super call has to come first, because Android throws if onCreate returns without it.
+		super.onCreate(savedInstanceState);
+		// The layout must exist in the R class of the imported package. A wrong name fails at
+		// compile time, not at run time.
+		this.setContentView(R.layout.app_dmfic85549);
+	}
+}

@@ -1,0 +1,127 @@
+package cn.talrolor.make.falay93570;
+
+/**
+ * Thirty-eight static methods, printLine01 to printLine38, each print the same fixed line. The
+ * class has no fields, so calls are independent and their order does not matter.
+ */
+public class PrinterEcho{
+	/**
+	 * args is never read, so null, an empty array and a filled array all behave alike. println
+	 * adds the line separator after the text, so each call ends its own line.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine30(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine31(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine32(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine33(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine34(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine35(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine36(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine37(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+	public static void printLine38(String[] args) {
+		System.out.println("Fayoah60006");
+	}
+
+}

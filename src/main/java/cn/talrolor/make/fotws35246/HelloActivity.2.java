@@ -1,0 +1,37 @@
+package cn.talrolor.make.fotws35246;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+public class HelloActivity extends Activity {
+    /**
+     * Static and independent of any instance, so it prints without this activity ever being
+     * created.
+     */
+    public static void showHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before setContentView, because Android throws if an activity
+        // skips it.
+        super.onCreate(savedInstanceState);
+        // R comes from cn.cyrenia.app, not this package, so app_hello must exist in that module's
+        // resources.
+        setContentView(R.layout.app_hello);
+    }
+}

@@ -1,0 +1,78 @@
+package cn.talrolor.make.iewse84017;
+
+/**
+ * Static methods printBanner01 to printBanner22, with no fields. Names match those in other
+ * BannerPrinter classes, so a caller has to name the class to pick which literal gets printed.
+ */
+public class BannerPrinterTwo {
+    /**
+     * Each method prints this class's one literal and never reads args, so passing null, an empty
+     * array or any contents makes no difference. All twenty-two methods give identical output.
+     */
+    public static void printBanner01( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner02( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner03( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner04( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner05( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner06( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner07( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner08( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner09( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner10( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner11( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner12( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner13( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner14( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner15( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner16( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner17( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner18( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner19( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner20( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner21( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    } 
+    public static void printBanner22( String[] args ) {
+        System.out.println( "Cibwra42581" );
+    }
+}

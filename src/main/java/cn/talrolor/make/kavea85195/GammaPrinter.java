@@ -1,0 +1,66 @@
+package cn.talrolor.make.kavea85195;
+
+/**
+ * A simple printer class.
+ */
+public class GammaPrinter {
+
+    /**
+     * showName01 to showName13 ignore args, so null is accepted. Each writes this class's fixed
+     * literal to System.out.
+     */
+    public static void showName01(String[] args) {
+        // The literal is repeated in all thirteen methods. Changing it means changing every copy
+        // to keep the output uniform.
+        System.out.println("Lrtwpu50737");
+    }
+
+    public static void showName02(String[] args) {
+        System.out.println("Lrtwpu50737");
+    }
+
+    public static void showName03(String[] args) {
+        System.out.println("Lrtwpu50737");
+    }
+
+    public static void showName04(String[] args) {
+        System.out.println("Lrtwpu50737");
+    }
+
+    public static void showName05(String[] args) {
+        System.out.println("Lrtwpu50737");
+    }
+
+    public static void showName06(String[] args) {
+        System.out.println("Lrtwpu50737");
+    }
+
+    public static void showName07(String[] args) {
+        System.out.println("Lrtwpu50737");
+    }
+
+    public static void showName08(String[] args) {
+        System.out.println("Lrtwpu50737");
+    }
+
+    public static void showName09(String[] args) {
+        System.out.println("Lrtwpu50737");
+    }
+
+    public static void showName10(String[] args) {
+        System.out.println("Lrtwpu50737");
+    }
+
+    public static void showName11(String[] args) {
+        System.out.println("Lrtwpu50737");
+    }
+
+    public static void showName12(String[] args) {
+        System.out.println("Lrtwpu50737");
+    }
+
+    public static void showName13(String[] args) {
+        System.out.println("Lrtwpu50737");
+    }
+
+}

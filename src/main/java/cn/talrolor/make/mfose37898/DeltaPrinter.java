@@ -1,0 +1,200 @@
+package cn.talrolor.make.mfose37898;
+
+/**
+ * Holds 45 static methods, printLine01 through printLine45, with identical bodies. They print this
+ * class's own text, not the text of the other printer classes. The class has no fields, so none of
+ * the methods depend on each other or on call order.
+ */
+public class DeltaPrinter {
+
+    /**
+     * args is never read. Any array, including null or a zero-length one, produces the same single
+     * line.
+     */
+    public static void printLine01(String[] args) {
+        // Each call writes the text followed by the line separator. Calling this method n times
+        // writes n identical lines; for example, three calls give three lines.
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+    /**
+     * This is the highest-numbered method here. Calls to printLine46 or above fail to compile for
+     * this class.
+     */
+    public static void printLine45(String[] args) {
+        System.out.println("Gapdry86995");
+    }
+
+}

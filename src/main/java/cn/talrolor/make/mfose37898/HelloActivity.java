@@ -1,0 +1,56 @@
+package cn.talrolor.make.mfose37898;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static sayHello methods need no activity instance and never touch the layout. Only onCreate
+ * depends on the Android lifecycle.
+ */
+public class HelloActivity extends Activity {
+
+	public static void sayHello1(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello2(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello3(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello4(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello5(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello6(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello7(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello8(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello9(String[] args){
+		System.out.println("Hello");
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must run first, or the framework throws when the activity is created.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_hello);
+	}
+}

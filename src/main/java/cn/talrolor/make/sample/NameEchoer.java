@@ -1,0 +1,132 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Every method here prints one fixed line and returns. The argument is never read, so null or an
+ * empty array behaves the same as any other value.
+ */
+public class NameEchoer {
+	
+	/**
+	 * Each call writes exactly one line to System.out and keeps no state between calls.
+	 */
+	public static void printName01(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName02(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName03(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName04(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName05(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName06(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName07(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName08(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName09(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName10(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName11(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName12(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName13(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName14(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName15(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName16(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName17(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName18(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName19(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName20(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName21(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName22(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName23(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName24(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName25(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName26(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName27(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName28(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName29(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName30(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName31(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName32(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName33(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName34(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName35(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName36(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName37(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	public static void printName38(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+	/**
+	 * printName39 is the last method in this class, and it prints the same text as printName01.
+	 */
+	public static void printName39(String[] args) {
+    	System.out.println("Sxhmtn83703");
+    }
+}

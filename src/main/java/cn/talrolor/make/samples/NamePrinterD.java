@@ -1,0 +1,220 @@
+package cn.talrolor.make.samples;
+
+/**
+ * Holds forty-nine static methods that share one body. With no fields, calls can be made in any
+ * order without affecting each other's result.
+ */
+public class NamePrinterD {
+
+    /**
+     * args is never read, so null, an empty array or extra entries all lead to the same single
+     * line of output.
+     */
+    public static void printName01(String[] args) {
+        // println adds the line separator after the literal, so each call produces exactly one
+        // line. Calling n of these methods gives n identical lines; for example, three calls give
+        // three lines.
+        System.out.println("Gsdgre65703");
+    }
+
+    /**
+     * Like every other method here, this one returns nothing and has no effect beyond writing to
+     * standard output.
+     */
+    public static void printName02(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName45(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName46(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName47(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    public static void printName48(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+    /**
+     * This is the last method in the class. Because each body is a separate copy, changing the
+     * printed text means editing all forty-nine to keep them in step.
+     */
+    public static void printName49(String[] args) {
+        System.out.println("Gsdgre65703");
+    }
+
+}

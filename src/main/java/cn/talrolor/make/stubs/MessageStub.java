@@ -1,0 +1,184 @@
+package cn.talrolor.make.stubs;
+
+/**
+ * Forty-two static methods with one shared body: args is ignored, nothing is returned, and one
+ * fixed line is printed.
+ */
+public class MessageStub {
+    /**
+     * A null args array is fine, since the parameter is never dereferenced.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    /**
+     * Output order across calls follows call order on one thread; across threads, lines stay whole
+     * but their order is not fixed.
+     */
+    public static void printLine10(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Xjvsex15277");
+    }
+
+    public static void printLine42(String[] args) {
+        // Renumbering these breaks every caller bound to the exact name, because the bodies give
+        // no other way to tell them apart.
+        System.out.println("Xjvsex15277");
+    }
+}

@@ -1,0 +1,132 @@
+package cn.talrolor.make.topum98055;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * An Activity that also carries twenty-one static methods. Those methods touch no activity state
+ * and run whether or not the screen was ever created.
+ */
+public class HelloOneActivity extends Activity
+{
+  /**
+   * The argument is ignored, so null or empty input does not throw; each call prints one fixed
+   * line.
+   */
+  public static void sayHello01(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello02(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello03(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello04(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello05(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello06(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello07(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello08(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello09(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello10(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello11(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello12(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello13(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello14(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello15(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello16(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello17(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello18(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello19(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello20(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello21(String[] pStringArray)
+  {
+    System.out.println("Hello");
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    // This must run before anything else here. Android throws if an activity's onCreate skips the
+    // superclass call.
+    super.onCreate(savedInstanceState);
+    // The layout id comes from the R class imported from cn.cyrenia.app, not from this package.
+    setContentView(R.layout.app_hello_one);
+  }
+}

@@ -1,0 +1,109 @@
+package cn.talrolor.make.xboin64741;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+// msgs
+public class ThirdHelloActivity extends Activity {
+
+    /**
+     * Static and independent of the activity lifecycle. Each method ignores args, so null is
+     * accepted, and prints the same line to standard output.
+     */
+    public static void printLine01(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine02(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine03(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine04(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine05(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine06(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine07(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine08(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine09(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine10(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine11(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine12(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine13(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine14(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine15(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine16(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine17(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine18(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine19(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine20(String[]args) {	
+System.out.println("Hello");
+}
+
+public static void printLine21(String[]args) {	
+System.out.println("Hello");
+}
+
+
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle  savedInstanceState) {
+        // Calling through to the superclass is mandatory. savedInstanceState may be null on a
+        // first launch.
+        super.onCreate(savedInstanceState);
+        // Any code that touches views from this layout has to run after this call.
+        setContentView(R.layout.activity_third_hello);
+    }
+}
