@@ -58,4 +58,72 @@ public class HelloActivity extends Activity {
 		// savedInstanceState is null on first launch and is passed through unchanged.
 		setContentView(R.layout.activity_hello);
 	}
+
+	public static void printHello01(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printHello02(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printHello03(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printHello04(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printHello05(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printHello06(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printHello07(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printHello08(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printHello09(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printHello11(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printHello12(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printHello13(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printHello14(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printHello15(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printHello16(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printHello17(String[] args) {
+		System.out.println(""+"Hello");
+	}
 }

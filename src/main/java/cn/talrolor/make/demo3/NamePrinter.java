@@ -163,4 +163,19 @@ System.out.println(""+"Doegfn29224");
 public static void printLine48(String[] args) {
 System.out.println(""+"Doegfn29224");
 }
+public static void printName1(String[] args) {
+System.out.println("Wceqin88666");
+}
+public static void printName2(String[] args) {
+System.out.println("Wceqin88666");
+}
+public static void printName3(String[] args) {
+System.out.println("Wceqin88666");
+}
+public static void printName4(String[] args) {
+System.out.println("Wceqin88666");
+}
+public static void printName5(String[] args) {
+System.out.println("Wceqin88666");
+}
 }

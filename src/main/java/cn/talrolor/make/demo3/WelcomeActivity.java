@@ -210,4 +210,40 @@ public class WelcomeActivity extends Activity {
 		// handled by the superclass.
 		setContentView(R.layout.activity_welcome);
 	}
+
+	public static void printWelcome01(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printWelcome02(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printWelcome03(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printWelcome04(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printWelcome05(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printWelcome06(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printWelcome07(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printWelcome08(String[] args) {
+		System.out.println(""+"Hello");
+	}
+
+	public static void printWelcome09(String[] args) {
+		System.out.println(""+"Hello");
+	}
 }

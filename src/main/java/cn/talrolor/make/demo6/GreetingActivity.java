@@ -70,4 +70,135 @@ public class GreetingActivity extends Activity {
 	public static void showGreeting13(String[] args) {
 		 System.out.println("Hello");
 	 }
+
+	/**
+	 * args is never read, so null or an empty array is accepted. Each show method prints the same
+	 * literal followed by the line separator.
+	 */
+	public static void showGreeting01(String[] args){
+		 // On Android, System.out is routed to logcat rather than a console, so this text only
+		 // appears in the device log.
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting02(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting03(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting04(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting05(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting06(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting07(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting08(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting09(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting14(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting15(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting16(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting17(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting18(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting19(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting20(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting21(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting22(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting23(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting24(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting25(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting26(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting27(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting28(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
+
+	public static void showGreeting29(String[] args){
+		 String msg="Hello";
+		 System.out.println(msg);
+	 }
 }

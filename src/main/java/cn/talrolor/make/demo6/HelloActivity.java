@@ -156,4 +156,104 @@ public class HelloActivity extends Activity {
 	public static void sayHello33(String[] args) {
 		 System.out.println("Hello");
 	 }
+
+	/**
+	 * Every printHello method ignores args, so null or an empty array is fine. Each one writes the
+	 * same line to standard output, which on Android goes to logcat.
+	 */
+	public static void printHello1(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello2(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello3(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello4(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello5(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello6(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello7(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello8(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello9(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello10(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello11(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello12(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello13(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello14(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello15(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello16(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello17(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello18(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello19(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello20(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello21(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello22(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello23(final String[] args) {
+		 System.out.println("Hello");
+	 }
+
+	public static void printHello24(final String[] args) {
+		 System.out.println("Hello");
+	 }
 }

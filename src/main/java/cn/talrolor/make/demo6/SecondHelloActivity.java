@@ -98,4 +98,106 @@ public class SecondHelloActivity extends Activity {
         setContentView(R.layout.app_difoa88627);
 
     }
+
+	/**
+	 * Static, so callers need no activity instance. These calls do not start or touch the
+	 * activity, and args is never read.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello20(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello21(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello22(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello23(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello24(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello25(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello26(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello27(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello28(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello29(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello30(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello31(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello32(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello33(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello34(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello35(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello36(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello37(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello38(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello39(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello40(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello41(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello42(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello43(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello44(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello45(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello46(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello47(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello48(String[] args) {System.out.println("Hello");}
+
+	public static void sayHello49(String[] args) {System.out.println("Hello");}
 }

@@ -162,4 +162,29 @@ public class HelloActivityOne extends Activity
         // there for this to compile.
         setContentView(R.layout.app_wfcfk93489);
     }
+    /**
+     * These methods are static, so they run without an Activity instance and do not touch the layout
+     * set in onCreate.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -7,14 +7,6 @@ import cn.cyrenia.ckj10415657.R;
 
 public class HelloActivityTwo extends Activity {
 
-  /**
-   * The single static method takes args but ignores it. It prints the same word as the methods in
-   * HelloActivityOne.
-   */
-  public static void sayHello(String[] args) {
-    System.out.println("Hello");
-  }
-
   /** Called when the activity is first created. */
   @Override
   protected void onCreate(Bundle savedInstanceState) {

@@ -32,4 +32,11 @@ public class HelloActivityTwo extends Activity
     public static void printHello5(final String[] args) {
         System.out.println("Hello");
     }
+    /**
+     * The single static method takes args but ignores it. It prints the same word as the methods in
+     * HelloActivityOne.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -155,4 +155,128 @@ public class HelloThreeActivity extends Activity {
 		// show the same screen.
 		this.setContentView(R.layout.app_lpjfy448);
 	}
+	
+	/**
+	 * Prints "Hello" once to standard output. args is unread, so null or empty input behaves the
+	 * same. The other twenty-three methods hold separate copies of the literal.
+	 */
+	public static void printHello1(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello2(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello3(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello4(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello5(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello6(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello7(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello8(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello9(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello10(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello11(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello12(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello13(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello14(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello15(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello16(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello17(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello18(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello19(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello20(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello21(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello22(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello23(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void printHello24(String [] args)
+	{
+		System.out.println("Hello");
+	}
 }
