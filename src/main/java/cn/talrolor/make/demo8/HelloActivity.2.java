@@ -11,54 +11,6 @@ import cn.cyrenia.app.R;
  */
 public class HelloActivity extends Activity {
 
-    public static void sayHello1(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello2(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello3(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello4(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello5(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello6(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello7(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello8(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello9(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello10(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello11(String[] strings) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello12(String[] strings) {
-        System.out.println("Hello");
-    }
-
     @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Android requires this superclass call. Without it the framework throws

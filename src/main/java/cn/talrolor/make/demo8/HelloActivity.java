@@ -209,4 +209,127 @@ public class HelloActivity extends Activity {
 		// resources.
 		setContentView(R.layout.activity_hello);
 	}
+
+	public static void sayHello1(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] strings) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * args is ignored, so null is accepted; every printHello method here prints the same literal.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
 }

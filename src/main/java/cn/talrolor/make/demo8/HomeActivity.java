@@ -112,4 +112,95 @@ public class HomeActivity extends Activity {
         this.setContentView(R.layout.app_home);
     }
 
+    /**
+     * args is ignored, so null or empty input prints the same line.
+     */
+    public static void showHelloHome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHome22(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

@@ -10,50 +10,6 @@ import cn.cyrenia.ckj10415657.R;
  */
 public class WelcomeActivity extends Activity {
 
-    public static void showHelloWelcome01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloWelcome02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloWelcome03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloWelcome04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloWelcome05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloWelcome06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloWelcome07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloWelcome08(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloWelcome09(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloWelcome10(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHelloWelcome11(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Leaving out this call makes Android throw SuperNotCalledException once onCreate returns.

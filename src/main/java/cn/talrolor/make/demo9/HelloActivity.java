@@ -237,4 +237,88 @@ public class HelloActivity extends Activity {
         // that resource set; a missing name fails to compile.
         setContentView(R.layout.app_hello);
     }
+
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -10,68 +10,6 @@ import cn.cyrenia.ckj10415657.R;
  * instance of the activity.
  */
 public class SecondHelloActivity extends Activity {
-    /**
-     * args is not read, so null or an empty array is accepted; each of the fourteen methods prints
-     * the same "Hello" line.
-     */
-    public static void printHello1(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello2(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello3(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello4(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello5(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello6(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello7(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello8(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello9(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello10(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello11(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello12(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello13(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello14(String[] args) {
-        System.out.println("Hello");
-    }
-
-
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Has to run first; Android throws if super.onCreate is skipped.

@@ -10,37 +10,6 @@ import cn.cyrenia.app.R;
  * without any Activity instance or lifecycle, so they can be called from anywhere in the app.
  */
 public class HelloActivity extends Activity {
-    /**
-     * args is never read, so passing null cannot throw here. Each call writes "Hello" plus the
-     * platform line separator to System.out.
-     */
-    public static void printHello1(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello2(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello3(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello4(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello5(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello6(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello7(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello8(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello9(String[] args) {
-        System.out.println("Hello");
-    }
     public static void printHello10(String[] args) {
         System.out.println("Hello");
     }

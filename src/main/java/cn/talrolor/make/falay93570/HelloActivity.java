@@ -162,4 +162,72 @@ public class HelloActivity extends Activity{
 		setContentView(R.layout.app_hello);
 	} 
 
+	public static void sayHello1(String[] args) {
+			System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+			System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+			System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+			System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+			System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+			System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+			System.out.println("Hello");
+	}
+
+	/**
+	 * args is never read, so passing null cannot throw here. Each call writes "Hello" plus the
+	 * platform line separator to System.out.
+	 */
+	public static void printHello1(String[] args) {
+			System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+			System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+			System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+			System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+			System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+			System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+			System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args) {
+			System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] args) {
+			System.out.println("Hello");
+	}
+
 }

@@ -94,4 +94,15 @@ public class GreetingActivity extends Activity {
         // build.
         setContentView(R.layout.activity_greeting);
 	}
+
+	/**
+	 * Static, so it runs without creating this activity. args is not read, so null is accepted.
+	 */
+	public static void showHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello2(String[] args) {
+		System.out.println("Hello");
+	}
 }

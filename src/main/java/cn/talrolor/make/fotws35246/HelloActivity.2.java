@@ -6,25 +6,6 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 public class HelloActivity extends Activity {
-    /**
-     * Static and independent of any instance, so it prints without this activity ever being
-     * created.
-     */
-    public static void showHello1(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showHello2(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showHello3(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showHello4(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void showHello5(String[] args) {
-        System.out.println("Hello");
-    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView, because Android throws if an activity

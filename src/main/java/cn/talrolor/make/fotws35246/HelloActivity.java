@@ -179,4 +179,28 @@ public class HelloActivity extends Activity {
         // activity_hello layout breaks this reference at compile time.
         setContentView(R.layout.activity_hello);
 	}
+
+	/**
+	 * Static and independent of any instance, so it prints without this activity ever being
+	 * created.
+	 */
+	public static void showHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello5(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -102,4 +102,58 @@ public class GreetingActivityOne extends Activity {
 		// first launch and is only passed up.
 		setContentView(R.layout.app_rxyhu52659);
 	}
+
+    /**
+     * These greeting methods are static, so they run without an Activity instance and never touch the
+     * layout. args is ignored.
+     */
+    public static void showGreeting01(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting02(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting03(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting04(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting05(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting06(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting07(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting08(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting09(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting10(String[] args)
+    {
+		System.out.println("Hello");
+	}
 }

@@ -116,4 +116,58 @@ public class GreetingActivityThree extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_pksse83552);
 	}
+
+    /**
+     * Static and independent of the Activity lifecycle, so it prints "Hello" even when no screen
+     * exists. args is ignored.
+     */
+    public static void showGreeting01(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting02(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting03(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting04(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting05(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting06(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting07(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting08(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting09(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting10(String[] args)
+    {
+		System.out.println("Hello");
+	}
 }

@@ -6,26 +6,6 @@ import android.os.Bundle;
 import cn.cyrenia.app.R;
 
 public class GreetingActivityTwo extends Activity {
- public static void showGreeting01(String[] args)
-{
-System.out.println("Hello");
-}
-
-public static void showGreeting02(String[] args)
-{
-System.out.println("Hello");
-}
-
-public static void showGreeting03(String[] args)
-{
-System.out.println("Hello");
-}
-
-public static void showGreeting04(String[] args)
-{
-System.out.println("Hello");
-}
-
   @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Android requires this super call. Removing it makes the framework throw once onCreate

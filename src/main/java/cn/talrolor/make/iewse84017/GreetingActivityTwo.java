@@ -185,4 +185,24 @@ public class GreetingActivityTwo extends Activity {
 		// Replaces the activity's whole content view with the inflated layout.
 		setContentView(R.layout.app_hbtee23563);
 	}
+
+    public static void showGreeting01(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting02(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting03(String[] args)
+    {
+		System.out.println("Hello");
+	}
+
+    public static void showGreeting04(String[] args)
+    {
+		System.out.println("Hello");
+	}
 }

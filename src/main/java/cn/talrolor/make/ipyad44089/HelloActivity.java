@@ -188,4 +188,146 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * args is never read, so null, an empty array or any contents print the same line. Every
+     * sayHello method prints the same text, so the output cannot tell which one ran.
+     */
+    public static void sayHelloFirst(String[] args) {
+        // This writes to System.out rather than android.util.Log, so the line has no tag or level
+        // of its own.
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSeventh(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEighth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloNinth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTenth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEleventh(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwelfth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThirteenth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourteenth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFifteenth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSixteenth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSeventeenth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEighteenth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloNineteenth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwentieth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwentyFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwentySecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwentyThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwentyFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwentyFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwentySixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwentySeventh(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwentyEighth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwentyNinth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThirtieth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThirtyFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThirtySecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThirtyThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThirtyFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

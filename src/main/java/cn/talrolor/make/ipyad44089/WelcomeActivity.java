@@ -206,4 +206,84 @@ public class WelcomeActivity extends Activity {
         // compile time.
         setContentView(R.layout.activity_welcome);
     }
+
+    /**
+     * Each static greeting helper prints one fixed line and reads no args. None of them touch
+     * activity state, so they work without an instance and give the same output on every call.
+     */
+    public static void showWelcome1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome19(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -10,50 +10,6 @@ import cn.cyrenia.app.R;
  * state, so they work without an instance.
  */
 public class HelloActivityFour extends Activity {
-    /**
-     * The args parameter is never read, so null, empty and non-empty arrays behave the same. Each
-     * call prints Hello and a line separator to standard output.
-     */
-    public static void printHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    /**
-     * Same body as printHello01. The 36 methods are separate copies, so a change to the text has
-     * to be repeated in each to keep them alike.
-     */
-    public static void printHello02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello08(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello09(String[] args) {
-        System.out.println("Hello");
-    }
-
     public static void printHello10(String[] args) {
         System.out.println("Hello");
     }
@@ -87,78 +43,6 @@ public class HelloActivityFour extends Activity {
     }
 
     public static void printHello18(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello19(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello20(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello21(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello22(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello23(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello24(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello25(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello26(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello27(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello28(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello29(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello30(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello31(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello32(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello33(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello34(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello35(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello36(String[] args) {
         System.out.println("Hello");
     }
 

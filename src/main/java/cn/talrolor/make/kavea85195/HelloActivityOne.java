@@ -132,4 +132,92 @@ public class HelloActivityOne extends Activity {
         // moving the layout means updating that resource set.
         setContentView(R.layout.activity_hello_one);
     }
+
+    /**
+     * The args parameter is never read, so a null, empty or any-length array behaves the same.
+     * Each call writes Hello and a line separator to standard output.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same body as printHello01. Each of the 37 methods holds its own copy of the text, so an edit
+     * to one leaves the rest unchanged.
+     */
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
 }
