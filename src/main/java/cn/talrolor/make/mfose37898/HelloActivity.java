@@ -53,4 +53,61 @@ public class HelloActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_hello);
 	}
+	
+	public static void printHello01(String[] args) {
+		// On Android, standard output is sent to the system log rather than to a console.
+		System.out.println("Hello");
+	}
+	
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
 }

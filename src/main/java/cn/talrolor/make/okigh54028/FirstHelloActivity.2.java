@@ -11,63 +11,6 @@ import cn.cyrenia.app.R;
  */
 public class FirstHelloActivity extends Activity
 {
-    /**
-     * args is never read. The call prints "Hello" and a line separator to System.out.
-     */
-    public static void printHello1(String[] args)
-    {
-        System.out.println("Hello");
-    }
-
-    public static void printHello2(String[] args)
-    {
-        System.out.println("Hello");
-    }
-
-    public static void printHello3(String[] args)
-    {
-        System.out.println("Hello");
-    }
-
-    public static void printHello4(String[] args)
-    {
-        System.out.println("Hello");
-    }
-
-    public static void printHello5(String[] args)
-    {
-        System.out.println("Hello");
-    }
-
-    public static void printHello6(String[] args)
-    {
-        System.out.println("Hello");
-    }
-
-    public static void printHello7(String[] args)
-    {
-        System.out.println("Hello");
-    }
-
-    public static void printHello8(String[] args)
-    {
-        System.out.println("Hello");
-    }
-
-    public static void printHello9(String[] args)
-    {
-        System.out.println("Hello");
-    }
-
-    public static void printHello10(String[] args)
-    {
-        System.out.println("Hello");
-    }
-
-    public static void printHello11(String[] args)
-    {
-        System.out.println("Hello");
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState)

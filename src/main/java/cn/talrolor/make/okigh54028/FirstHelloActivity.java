@@ -62,4 +62,62 @@ public class FirstHelloActivity extends Activity {
         // must stay defined in that R class, or this line no longer compiles.
         setContentView(R.layout.app_dtcaw12927);
     }
+
+    /**
+     * args is never read. The call prints "Hello" and a line separator to System.out.
+     */
+    public static void printHello1(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args)
+    {
+        System.out.println("Hello");
+    }
 }

@@ -221,4 +221,292 @@ public class GreetingActivity extends Activity {
 
 	}
 
+	/**
+	 * The methods differ only by the number in the name. Changing the printed text in one does not
+	 * affect the others.
+	 */
+	public static void sayHello01(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String[] str) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String[] str) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * The args parameter is never read, so null or an empty array gives the same output. On
+	 * Android, standard output goes to the system log, not to the screen.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello41(String[] args) {
+		System.out.println("Hello");
+	}
+
 }

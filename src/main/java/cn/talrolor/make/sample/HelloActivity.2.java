@@ -10,64 +10,6 @@ import cn.cyrenia.app.R;
  * before or without onCreate.
  */
 public class HelloActivity extends Activity {
-      
-	/**
-	 * Prints "Hello" and ignores the array, so a null or empty argument is fine.
-	 */
-	public static void sayHello01(String[] str) {
-    	System.out.println("Hello");
-    }
-	public static void sayHello02(String[] str) {
-    	System.out.println("Hello");
-    }
-	public static void sayHello03(String[] str) {
-    	System.out.println("Hello");
-    }
-	public static void sayHello04(String[] str) {
-    	System.out.println("Hello");
-    }
-	public static void sayHello05(String[] str) {
-    	System.out.println("Hello");
-    }
-	public static void sayHello06(String[] str) {
-    	System.out.println("Hello");
-    }
-	public static void sayHello07(String[] str) {
-    	System.out.println("Hello");
-    }
-	public static void sayHello08(String[] str) {
-    	System.out.println("Hello");
-    }
-	public static void sayHello09(String[] str) {
-    	System.out.println("Hello");
-    }
-	public static void sayHello10(String[] str) {
-    	System.out.println("Hello");
-    }
-	public static void sayHello11(String[] str) {
-    	System.out.println("Hello");
-    }
-	public static void sayHello12(String[] str) {
-    	System.out.println("Hello");
-    }
-	public static void sayHello13(String[] str) {
-    	System.out.println("Hello");
-    }
-	public static void sayHello14(String[] str) {
-    	System.out.println("Hello");
-    }
-	public static void sayHello15(String[] str) {
-    	System.out.println("Hello");
-    }
-	public static void sayHello16(String[] str) {
-    	System.out.println("Hello");
-    }
-	public static void sayHello17(String[] str) {
-    	System.out.println("Hello");
-    }
-	public static void sayHello18(String[] str) {
-    	System.out.println("Hello");
-    }
 	
 	
 	

@@ -236,4 +236,20 @@ public class HelloFourActivity extends Activity{
         setContentView(R.layout.activity_hello_four);
     }
 
+    public static void sayHelloFour1(String args[]) { System.out.println("Hello"); }
+
+    public static void sayHelloFour2(String args[]) { System.out.println("Hello"); }
+
+    public static void sayHelloFour3(String args[]) { System.out.println("Hello"); }
+
+    public static void sayHelloFour4(String args[]) { System.out.println("Hello"); }
+
+    public static void sayHelloFour5(String args[]) { System.out.println("Hello"); }
+
+    public static void sayHelloFour6(String args[]) { System.out.println("Hello"); }
+
+    public static void sayHelloFour7(String args[]) { System.out.println("Hello"); }
+
+    public static void sayHelloFour8(String args[]) { System.out.println("Hello"); }
+
 }

@@ -9,11 +9,6 @@ import cn.cyrenia.app.R;
  * The static sayHelloOne methods print "Hello", ignore args, and need no activity instance.
  */
 public class HelloOneActivity extends Activity {
-    public static void sayHelloOne1(String args[]) { System.out.println("Hello"); }
-    public static void sayHelloOne2(String args[]) { System.out.println("Hello"); }
-    public static void sayHelloOne3(String args[]) { System.out.println("Hello"); }
-    public static void sayHelloOne4(String args[]) { System.out.println("Hello"); }
-    public static void sayHelloOne5(String args[]) { System.out.println("Hello"); }
     /**
      * super.onCreate must run first; Android throws SuperNotCalledException if an activity skips
      * it.

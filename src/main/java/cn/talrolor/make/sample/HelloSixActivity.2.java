@@ -102,58 +102,6 @@ public class HelloSixActivity extends Activity{
    {
       System.out.println("Hello");
    }
-   public static void sayHello23(String args[])
-   {
-      System.out.println("Hello");
-   }
-   public static void sayHello24(String args[])
-   {
-      System.out.println("Hello");
-   }
-   public static void sayHello25(String args[])
-   {
-      System.out.println("Hello");
-   }
-   public static void sayHello26(String args[])
-   {
-      System.out.println("Hello");
-   }
-   public static void sayHello27(String args[])
-   {
-      System.out.println("Hello");
-   }
-   public static void sayHello28(String args[])
-   {
-      System.out.println("Hello");
-   }
-   public static void sayHello29(String args[])
-   {
-      System.out.println("Hello");
-   }
-   public static void sayHello30(String args[])
-   {
-      System.out.println("Hello");
-   }
-   public static void sayHello31(String args[])
-   {
-      System.out.println("Hello");
-   }
-   public static void sayHello32(String args[])
-   {
-      System.out.println("Hello");
-   }
-   public static void sayHello33(String args[])
-   {
-      System.out.println("Hello");
-   }
-   public static void sayHello34(String args[])
-   {
-      System.out.println("Hello");
-   }
-   public static void sayHello35(String args[])
-   {
-      System.out.println("Hello");
-   }
 
 
 

@@ -42,4 +42,24 @@ public class HelloThreeActivity extends Activity{
         setContentView(R.layout.activity_hello_three);
     }
 
+  public static void sayHelloThree1(String args[]) { System.out.println("Hello"); }
+
+  public static void sayHelloThree2(String args[]) { System.out.println("Hello"); }
+
+  public static void sayHelloThree3(String args[]) { System.out.println("Hello"); }
+
+  public static void sayHelloThree4(String args[]) { System.out.println("Hello"); }
+
+  public static void sayHelloThree5(String args[]) { System.out.println("Hello"); }
+
+  public static void sayHelloThree6(String args[]) { System.out.println("Hello"); }
+
+  public static void sayHelloThree7(String args[]) { System.out.println("Hello"); }
+
+  public static void sayHelloThree8(String args[]) { System.out.println("Hello"); }
+
+  public static void sayHelloThree9(String args[]) { System.out.println("Hello"); }
+
+  public static void sayHelloThree10(String args[]) { System.out.println("Hello"); }
+
 }

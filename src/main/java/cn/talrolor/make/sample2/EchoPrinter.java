@@ -61,4 +61,45 @@ public class EchoPrinter {
     public static void printEcho13(String[] args) {
         System.out.println("Eenrmb18114");
     }
+
+    public static void printEcho01(String[] args) {
+        // Calling it n times prints n lines, for example three calls give three equal lines.
+        System.out.println("Wmemud86876");
+    }
+
+    public static void printEcho02(String[] args) {
+        System.out.println("Wmemud86876");
+    }
+
+    public static void printEcho03(String[] args) {
+        System.out.println("Wmemud86876");
+    }
+
+    public static void printEcho04(String[] args) {
+        System.out.println("Wmemud86876");
+    }
+
+    public static void printEcho05(String[] args) {
+        System.out.println("Wmemud86876");
+    }
+
+    public static void printEcho06(String[] args) {
+        System.out.println("Wmemud86876");
+    }
+
+    public static void printEcho07(String[] args) {
+        System.out.println("Wmemud86876");
+    }
+
+    public static void printEcho08(String[] args) {
+        System.out.println("Wmemud86876");
+    }
+
+    public static void printEcho09(String[] args) {
+        System.out.println("Wmemud86876");
+    }
+
+    public static void printEcho14(String[] args) {
+        System.out.println("Wmemud86876");
+    }
 }

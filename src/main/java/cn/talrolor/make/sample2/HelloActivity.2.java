@@ -7,10 +7,6 @@ import cn.cyrenia.app.R;
 
 public class HelloActivity extends Activity {
 
-	public static void printHello(String args[]) {
-		System.out.println("Hello");
-	}
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must run before setContentView; Android throws SuperNotCalledException if it is skipped.

@@ -142,4 +142,8 @@ public class HelloActivity extends Activity {
 		setContentView(R.layout.app_main);
 
 	}
+	
+	public static void printHello(String args[]) {
+		System.out.println("Hello");
+	}
 }

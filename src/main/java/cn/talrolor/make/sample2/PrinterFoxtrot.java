@@ -28,4 +28,83 @@ public class PrinterFoxtrot {
     public static void printTag18(String[] labels) { System.out.println("Ajovma36240"); }
     public static void printTag19(String[] labels) { System.out.println("Ajovma36240"); }
     public static void printTag20(String[] labels) { System.out.println("Ajovma36240"); }
+
+    /**
+     * Static, so it needs no instance. One line per call.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Rwjbfv95212");
+    }
 }

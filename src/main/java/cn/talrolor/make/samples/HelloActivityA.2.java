@@ -11,24 +11,6 @@ import cn.cyrenia.app.R;
  */
 public class HelloActivityA extends Activity {
 
-    public static void sayHelloA01(String[] args) { System.out.println("Hello"); }
-    public static void sayHelloA02(String[] args) { System.out.println("Hello"); }
-    public static void sayHelloA03(String[] args) { System.out.println("Hello"); }
-    public static void sayHelloA04(String[] args) { System.out.println("Hello"); }
-    public static void sayHelloA05(String[] args) { System.out.println("Hello"); }
-    public static void sayHelloA06(String[] args) { System.out.println("Hello"); }
-    public static void sayHelloA07(String[] args) { System.out.println("Hello"); }
-    public static void sayHelloA08(String[] args) { System.out.println("Hello"); }
-    public static void sayHelloA09(String[] args) { System.out.println("Hello"); }
-    public static void sayHelloA10(String[] args) { System.out.println("Hello"); }
-    public static void sayHelloA11(String[] args) { System.out.println("Hello"); }
-    public static void sayHelloA12(String[] args) { System.out.println("Hello"); }
-    public static void sayHelloA13(String[] args) { System.out.println("Hello"); }
-    public static void sayHelloA14(String[] args) { System.out.println("Hello"); }
-    public static void sayHelloA15(String[] args) { System.out.println("Hello"); }
-    public static void sayHelloA16(String[] args) { System.out.println("Hello"); }
-    public static void sayHelloA17(String[] args) { System.out.println("Hello"); }
-
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         // This must run before anything else in onCreate. Android throws if an Activity's onCreate

@@ -151,4 +151,42 @@ public class HelloActivityB extends Activity {
         setContentView(R.layout.app_hcsbq1187);
     }
 
+    public static void sayHelloB01(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB02(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB03(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB04(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB05(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB06(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB07(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB08(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB09(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB10(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB11(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB12(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB13(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB14(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB15(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB16(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB17(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB18(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloB19(String[] args) { System.out.println("Hello"); }
+
 }

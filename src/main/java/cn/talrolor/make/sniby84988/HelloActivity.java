@@ -160,4 +160,156 @@ public class HelloActivity extends Activity {
         // activity_hello there breaks compilation of this class.
         setContentView(R.layout.activity_hello);
     }
+		
+	/**
+	 * The arg parameter is never read, so null or empty input prints the same single line. On
+	 * Android, standard output goes to the system log, not the screen.
+	 */
+	public static void showHello01(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello02(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello03(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello04(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello05(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello06(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello07(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello08(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello09(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello10(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello11(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello12(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello13(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello14(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello15(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello16(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello17(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello18(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello19(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello20(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello21(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello22(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello23(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello24(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello25(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello26(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello27(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello28(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello29(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello30(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello31(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello32(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello33(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello34(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello35(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello36(String[] arg) {
+		System.out.println("Hello");
+	}
+		
+	public static void showHello37(String[] arg) {
+		System.out.println("Hello");
+	}
 }

@@ -46,4 +46,20 @@ public static void printName9(String param[]) {
     System.out.println("Itjutb76125");
 }
 
+public static void logTag1(String[] args) {
+    System.out.println("Qhifip76984");
+}
+
+public static void logTag2(String[] args) {
+    System.out.println("Qhifip76984");
+}
+
+public static void logTag3(String[] args) {
+    System.out.println("Qhifip76984");
+}
+
+public static void logTag4(String[] args) {
+    System.out.println("Qhifip76984");
+}
+
 }

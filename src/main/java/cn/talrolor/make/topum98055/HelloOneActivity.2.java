@@ -11,59 +11,6 @@ import cn.cyrenia.app.R;
  */
 public class HelloOneActivity extends Activity
 {
-  /**
-   * The argument is ignored, so null or empty input does not throw; each call prints one fixed
-   * line.
-   */
-  public static void sayHello01(String[] pStringArray)
-  {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello02(String[] pStringArray)
-  {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello03(String[] pStringArray)
-  {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello04(String[] pStringArray)
-  {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello05(String[] pStringArray)
-  {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello06(String[] pStringArray)
-  {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello07(String[] pStringArray)
-  {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello08(String[] pStringArray)
-  {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello09(String[] pStringArray)
-  {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello10(String[] pStringArray)
-  {
-    System.out.println("Hello");
-  }
 
   public static void sayHello11(String[] pStringArray)
   {
@@ -76,11 +23,6 @@ public class HelloOneActivity extends Activity
   }
 
   public static void sayHello13(String[] pStringArray)
-  {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello14(String[] pStringArray)
   {
     System.out.println("Hello");
   }
@@ -101,11 +43,6 @@ public class HelloOneActivity extends Activity
   }
 
   public static void sayHello18(String[] pStringArray)
-  {
-    System.out.println("Hello");
-  }
-
-  public static void sayHello19(String[] pStringArray)
   {
     System.out.println("Hello");
   }

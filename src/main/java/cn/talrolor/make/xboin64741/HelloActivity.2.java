@@ -11,102 +11,10 @@ import cn.cyrenia.app.R;
  */
 public class HelloActivity extends Activity
 {
-    /**
-     * Each sayHello method prints the same fixed text regardless of the array passed, including
-     * null or empty.
-     */
-    public static void sayHello01(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello02(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello03(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello04(String[] out) {
-        System.out.println("Hello");
-    }
-    /**
-     * The numeric suffixes here do not run in sequence and some numbers are absent, so look a
-     * method up by its full name rather than by position.
-     */
-    public static void sayHello30(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello31(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello07(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello08(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello32(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello33(String[] out) {
-        System.out.println("Hello");
-    }
     public static void sayHello11(String[] out) {
         System.out.println("Hello");
     }
     public static void sayHello12(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello34(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello35(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello15(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello16(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello17(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello18(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello36(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello20(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello21(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello22(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello23(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello24(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello25(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello37(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello38(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello39(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello27(String[] out) {
-        System.out.println("Hello");
-    }
-    public static void sayHello28(String[] out) {
         System.out.println("Hello");
     }
 

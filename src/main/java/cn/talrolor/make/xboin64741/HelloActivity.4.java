@@ -43,17 +43,14 @@ public class HelloActivity extends Activity {
 	public static void sayHello16(String[] args){System.out.println("Hello");}
 	public static void sayHello17(String[] args){System.out.println("Hello");}
 	public static void sayHello18(String[] args){System.out.println("Hello");}
-	public static void sayHello19(String[] args){System.out.println("Hello");}
 	public static void sayHello20(String[] args){System.out.println("Hello");}
 	public static void sayHello21(String[] args){System.out.println("Hello");}
 	public static void sayHello22(String[] args){System.out.println("Hello");}
 	public static void sayHello23(String[] args){System.out.println("Hello");}
 	public static void sayHello24(String[] args){System.out.println("Hello");}
 	public static void sayHello25(String[] args){System.out.println("Hello");}
-	public static void sayHello26(String[] args){System.out.println("Hello");}
 	public static void sayHello27(String[] args){System.out.println("Hello");}
 	public static void sayHello28(String[] args){System.out.println("Hello");}
-	public static void sayHello29(String[] args){System.out.println("Hello");}
 	public static void sayHello30(String[] args){System.out.println("Hello");}
 	public static void sayHello31(String[] args){System.out.println("Hello");}
 	public static void sayHello32(String[] args){System.out.println("Hello");}
@@ -64,12 +61,5 @@ public class HelloActivity extends Activity {
 	public static void sayHello37(String[] args){System.out.println("Hello");}
 	public static void sayHello38(String[] args){System.out.println("Hello");}
 	public static void sayHello39(String[] args){System.out.println("Hello");}
-	public static void sayHello40(String[] args){System.out.println("Hello");}
-	public static void sayHello41(String[] args){System.out.println("Hello");}
-	public static void sayHello42(String[] args){System.out.println("Hello");}
-	public static void sayHello43(String[] args){System.out.println("Hello");}
-	public static void sayHello44(String[] args){System.out.println("Hello");}
-	public static void sayHello45(String[] args){System.out.println("Hello");}
-	public static void sayHello46(String[] args){System.out.println("Hello");}
 
 }

@@ -15,25 +15,5 @@ public class WelcomeActivity extends Activity {
 		// resource set for this to compile.
 		setContentView(R.layout.app_welcome);
 }
-	/**
-	 * These print "Hello" just like HelloActivity's methods, so the two sets of output cannot be
-	 * told apart by their text. args is never read.
-	 */
-	public static void showWelcome1(String[] args){System.out.println("Hello");}
-	public static void showWelcome2(String[] args){System.out.println("Hello");}
-	public static void showWelcome3(String[] args){System.out.println("Hello");}
-	public static void showWelcome4(String[] args){System.out.println("Hello");}
-	public static void showWelcome5(String[] args){System.out.println("Hello");}
-	public static void showWelcome6(String[] args){System.out.println("Hello");}
-	public static void showWelcome7(String[] args){System.out.println("Hello");}
-	public static void showWelcome8(String[] args){System.out.println("Hello");}
-	public static void showWelcome9(String[] args){System.out.println("Hello");}
-	public static void showWelcome10(String[] args){System.out.println("Hello");}
-	public static void showWelcome11(String[] args){System.out.println("Hello");}
-	public static void showWelcome12(String[] args){System.out.println("Hello");}
-	public static void showWelcome13(String[] args){System.out.println("Hello");}
-	public static void showWelcome14(String[] args){System.out.println("Hello");}
-	public static void showWelcome15(String[] args){System.out.println("Hello");}
-	public static void showWelcome16(String[] args){System.out.println("Hello");}
 
 }
