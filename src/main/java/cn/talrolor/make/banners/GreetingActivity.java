@@ -76,4 +76,158 @@ public class GreetingActivity extends Activity {
     public static void sayHello13(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each sayHello prints "Hello" plus a line separator. args may be null or empty with no effect
+     * on the output.
+     */
+    public static void sayHello01(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello02(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello03(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello04(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello05(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello06(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello07(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello08(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello09(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello14(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello15(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello16(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello17(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello18(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello19(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello20(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello21(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello22(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello23(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello24(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello25(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello26(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello27(String[] args) { System.out.println("Hello"); }
 }

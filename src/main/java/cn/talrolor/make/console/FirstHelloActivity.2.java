@@ -41,10 +41,6 @@ public class FirstHelloActivity extends Activity {
 	public static void printHello24(String[] args) { System.out.println("Hello"); }
 	public static void printHello25(String[] args) { System.out.println("Hello"); }
 	public static void printHello26(String[] args) { System.out.println("Hello"); }
-	public static void printHello27(String[] args) { System.out.println("Hello"); }
-	public static void printHello28(String[] args) { System.out.println("Hello"); }
-	public static void printHello29(String[] args) { System.out.println("Hello"); }
-	public static void printHello30(String[] args) { System.out.println("Hello"); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -72,4 +72,12 @@ public class FirstHelloActivity extends Activity {
      */
     @Override protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.app_first_hello); }
 
+    public static void printHello27(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello28(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello29(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello30(String[] args) { System.out.println("Hello"); }
+
 }

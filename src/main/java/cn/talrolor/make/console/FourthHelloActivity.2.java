@@ -44,24 +44,6 @@ public class FourthHelloActivity extends Activity {
 	public static void printHello27(String[] args) { System.out.println("Hello"); }
 	public static void printHello28(String[] args) { System.out.println("Hello"); }
 	public static void printHello29(String[] args) { System.out.println("Hello"); }
-	public static void printHello30(String[] args) { System.out.println("Hello"); }
-	public static void printHello31(String[] args) { System.out.println("Hello"); }
-	public static void printHello32(String[] args) { System.out.println("Hello"); }
-	public static void printHello33(String[] args) { System.out.println("Hello"); }
-	public static void printHello34(String[] args) { System.out.println("Hello"); }
-	public static void printHello35(String[] args) { System.out.println("Hello"); }
-	public static void printHello36(String[] args) { System.out.println("Hello"); }
-	public static void printHello37(String[] args) { System.out.println("Hello"); }
-	public static void printHello38(String[] args) { System.out.println("Hello"); }
-	public static void printHello39(String[] args) { System.out.println("Hello"); }
-	public static void printHello40(String[] args) { System.out.println("Hello"); }
-	public static void printHello41(String[] args) { System.out.println("Hello"); }
-	public static void printHello42(String[] args) { System.out.println("Hello"); }
-	public static void printHello43(String[] args) { System.out.println("Hello"); }
-	public static void printHello44(String[] args) { System.out.println("Hello"); }
-	public static void printHello45(String[] args) { System.out.println("Hello"); }
-	public static void printHello46(String[] args) { System.out.println("Hello"); }
-	public static void printHello47(String[] args) { System.out.println("Hello"); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -78,4 +78,40 @@ public class FourthHelloActivity extends Activity {
      */
     @Override protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.app_fourth_hello); }
 
+    public static void printHello30(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello31(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello32(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello33(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello34(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello35(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello36(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello37(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello38(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello39(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello40(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello41(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello42(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello43(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello44(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello45(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello46(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello47(String[] args) { System.out.println("Hello"); }
+
 }

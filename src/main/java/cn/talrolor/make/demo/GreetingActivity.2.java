@@ -27,42 +27,6 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayGreeting05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayGreeting06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayGreeting07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayGreeting08(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayGreeting09(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayGreeting10(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayGreeting11(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayGreeting12(String[] args) {
-        System.out.println("Hello");
-    }
-
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -27,4 +27,40 @@ public class GreetingActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_greeting);
 	}
+
+	public static void sayGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -143,10 +143,6 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void sayHello33(String[] args) {
-        System.out.println("Hello");
-    }
-
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

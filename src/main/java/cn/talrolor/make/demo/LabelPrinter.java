@@ -184,4 +184,16 @@ public class LabelPrinter {
     public static void displayMarker(String[] args) {
         System.out.println("Heifvk93392");
     }
+    
+    public static void printName01(String[] args){System.out.println("Lakhox25731");}
+    
+    public static void printName02(String[] args){System.out.println("Lakhox25731");}
+    
+    public static void printName03(String[] args){System.out.println("Lakhox25731");}
+    
+    public static void printName04(String[] args){System.out.println("Lakhox25731");}
+    
+    public static void printName05(String[] args){System.out.println("Lakhox25731");}
+    
+    public static void printName06(String[] args){System.out.println("Lakhox25731");}
 }

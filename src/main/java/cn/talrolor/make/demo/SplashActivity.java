@@ -59,4 +59,92 @@ public static void showSplash12(String[] args) {
         // this line at compile time.
         setContentView(R.layout.app_splash);
     }
+
+    /**
+     * saySplash01 to saySplash21 all ignore args and print "Hello". None returns a value, and a
+     * null argument is never read.
+     */
+    public static void saySplash01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash21(String[] args) {
+        System.out.println("Hello");
+    }
 }

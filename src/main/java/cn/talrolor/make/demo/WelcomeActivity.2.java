@@ -10,33 +10,6 @@ import cn.cyrenia.app.R;
  * accepted, and print "Hello".
  */
 public class WelcomeActivity extends Activity {
-	public static void sayWelcome01(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayWelcome02(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayWelcome03(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayWelcome04(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayWelcome05(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayWelcome06(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayWelcome07(String[] args) {
-		System.out.println("Hello");
-	}
 
 	/**
 	 * super.onCreate has to come first, before the content view is set.

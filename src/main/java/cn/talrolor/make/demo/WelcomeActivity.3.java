@@ -11,42 +11,6 @@ import cn.cyrenia.app.R;
  */
 public class WelcomeActivity extends Activity {
 
-    public static void sayHi01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHi02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHi03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHi04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHi05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHi06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHi07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHi08(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHi09(String[] args) {
-        System.out.println("Hello");
-    }
-
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

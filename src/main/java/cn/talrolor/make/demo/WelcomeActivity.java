@@ -81,4 +81,68 @@ public static void showWelcome19(String[] args) {
         // that layout or moving R breaks this line at compile time.
         setContentView(R.layout.app_welcome);
     }
+
+    public static void sayWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi09(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -89,4 +89,125 @@ public class GreetingActivity extends Activity {
         // app_greeting breaks the build here.
         setContentView(R.layout.app_greeting);
     }
+
+    /**
+     * Output does not depend on args, so null is accepted. Each call writes "Hello" plus a line
+     * separator to standard output.
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is not read; any value, including null, prints the same single line.
+     */
+    public static void sayGreeting1(String[] args) {System.out.println("Hello");}
+
+    public static void sayGreeting2(String[] args) {System.out.println("Hello");}
+
+    public static void sayGreeting3(String[] args) {System.out.println("Hello");}
+
+    public static void sayGreeting4(String[] args) {System.out.println("Hello");}
+
+    public static void sayGreeting5(String[] args) {System.out.println("Hello");}
+
+    public static void sayGreeting6(String[] args) {System.out.println("Hello");}
+
+    public static void sayGreeting7(String[] args) {System.out.println("Hello");}
+
+    public static void sayGreeting8(String[] args) {System.out.println("Hello");}
+
+    public static void sayGreeting9(String[] args) {System.out.println("Hello");}
+
+    public static void sayGreeting10(String[] args) {System.out.println("Hello");}
+
+    public static void sayGreeting11(String[] args) {System.out.println("Hello");}
+
+    public static void sayGreeting12(String[] args) {System.out.println("Hello");}
+
+    public static void sayGreeting13(String[] args) {System.out.println("Hello");}
+
+    public static void sayGreeting14(String[] args) {System.out.println("Hello");}
+
+    public static void sayGreeting15(String[] args) {System.out.println("Hello");}
 }

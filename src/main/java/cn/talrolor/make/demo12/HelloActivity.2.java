@@ -109,19 +109,4 @@ System.out.println("Hello");
 public static void printHello28(String[] args) {
 System.out.println("Hello");
 }
-public static void printHello29(String[] args) {
-System.out.println("Hello");
-}
-public static void printHello30(String[] args) {
-System.out.println("Hello");
-}
-public static void printHello31(String[] args) {
-System.out.println("Hello");
-}
-public static void printHello32(String[] args) {
-System.out.println("Hello");
-}
-public static void printHello33(String[] args) {
-System.out.println("Hello");
-}
 }

@@ -114,36 +114,6 @@ public class HelloActivity extends Activity {
     static public void printHello33(String [] args) {
         System.out.println("Hello");
     }
-    static public void printHello34(String [] args) {
-        System.out.println("Hello");
-    }
-    static public void printHello35(String [] args) {
-        System.out.println("Hello");
-    }
-    static public void printHello36(String [] args) {
-        System.out.println("Hello");
-    }
-    static public void printHello37(String [] args) {
-        System.out.println("Hello");
-    }
-    static public void printHello38(String [] args) {
-        System.out.println("Hello");
-    }
-    static public void printHello39(String [] args) {
-        System.out.println("Hello");
-    }
-    static public void printHello40(String [] args) {
-        System.out.println("Hello");
-    }
-    static public void printHello41(String [] args) {
-        System.out.println("Hello");
-    }
-    static public void printHello42(String [] args) {
-        System.out.println("Hello");
-    }
-    static public void printHello43(String [] args) {
-        System.out.println("Hello");
-    }
     
     /**
      * The framework calls this once per instance, on first launch and again after recreation such

@@ -106,4 +106,64 @@ public class HelloActivity extends Activity{
 	public static void printHello28(String[] args) {
 		System.out.println("Hello");
 	}
+
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello34(String [] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello35(String [] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello36(String [] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello37(String [] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello38(String [] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello39(String [] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello40(String [] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello41(String [] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello42(String [] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello43(String [] args) {
+		System.out.println("Hello");
+	}
 }

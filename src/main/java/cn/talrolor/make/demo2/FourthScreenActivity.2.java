@@ -10,31 +10,6 @@ import cn.cyrenia.app.R;
  */
 public class FourthScreenActivity extends Activity {
 
-public static void printMessage01(String [] args)  {
-System.out.println("Hello");
-}
-public static void printMessage02(String [] args)  {
-System.out.println("Hello");
-}
-public static void printMessage03(String [] args)  {
-System.out.println("Hello");
-}
-public static void printMessage04(String [] args)  {
-System.out.println("Hello");
-}
-public static void printMessage05(String [] args)  {
-System.out.println("Hello");
-}
-public static void printMessage06(String [] args)  {
-System.out.println("Hello");
-}
-public static void printMessage07(String [] args)  {
-System.out.println("Hello");
-}
-public static void printMessage08(String [] args)  {
-System.out.println("Hello");
-}
-
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // Must run before setContentView; Activity throws SuperNotCalledException otherwise.

@@ -72,4 +72,36 @@ public class FourthScreenActivity extends Activity {
         // looked up after this line.
         setContentView(R.layout.app_fourth_screen);
     }
+
+    public static void printMessage01(String [] args)  {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage02(String [] args)  {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage03(String [] args)  {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage04(String [] args)  {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage05(String [] args)  {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage06(String [] args)  {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage07(String [] args)  {
+        System.out.println("Hello");
+    }
+
+    public static void printMessage08(String [] args)  {
+        System.out.println("Hello");
+    }
 }
