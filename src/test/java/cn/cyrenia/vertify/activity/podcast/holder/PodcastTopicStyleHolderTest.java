@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import cn.cyrenia.ckj10415657.R;
